@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Above API 26 the launcher is kept in user portrait; otherwise orientation is left free
-        if (Build.VERSION.SDK_INT > 26){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             // The check is strict, so API 26 itself gets the unspecified branch. Only API 27 and
             // later are held in user portrait, after super.onCreate has run.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
